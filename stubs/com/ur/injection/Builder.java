@@ -1,0 +1,5 @@
+// Stands in for PolyScope's injection API.
+package com.ur.injection;
+
+public interface Builder {
+}
