@@ -4,5 +4,5 @@ package com.ur.injection;
 public interface ServicesBinder {
 	void bind(Binder binder);
 
-	void load(Builder load);
+	void load(Builder builder);
 }

@@ -12,7 +12,7 @@ public class ServiceBinderImpl implements ServicesBinder {
 	}
 
 	@Override
-	public void load(Builder load) {
+	public void load(Builder builder) {
 
 	}
 
